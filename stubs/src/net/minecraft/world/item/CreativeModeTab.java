@@ -1,0 +1,5 @@
+// Stand-in of the game's creative tab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
