@@ -20,9 +20,6 @@ public class GreenStewItem extends Item {
 		// The empty bowl handed back once the stew is eaten
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects are applied after the parent call, so they land on top of whatever eating
 		// already did.
 		GreenStewPlayerFinishesUsingItemProcedure.execute(entity);
